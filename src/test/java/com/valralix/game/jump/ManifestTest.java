@@ -24,10 +24,11 @@ public class ManifestTest {
   @Test
   public void labelAndIconComeFromTheTable() throws Exception {
     PackageManager pm = app.getPackageManager();
+    ApplicationInfo info = info();
     assertEquals("Jump", app.getString(R.string.app_name));
-    assertEquals(app.getString(R.string.app_name), pm.getApplicationLabel(info()).toString());
-    assertEquals(R.drawable.app_icon, info().icon);
-    assertNotNull(pm.getApplicationIcon(info()));
+    assertEquals(app.getString(R.string.app_name), pm.getApplicationLabel(info).toString());
+    assertEquals(R.drawable.app_icon, info.icon);
+    assertNotNull(pm.getApplicationIcon(info));
   }
 
   @Test

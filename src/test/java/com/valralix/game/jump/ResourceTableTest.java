@@ -1,11 +1,9 @@
 package com.valralix.game.jump;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.content.res.Resources;
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -45,15 +43,12 @@ public class ResourceTableTest {
     for (String pkg : PACKAGES) {
       for (Class<?> type : Class.forName(pkg + ".R").getClasses()) {
         for (Field field : type.getFields()) {
-          if (!Modifier.isStatic(field.getModifiers())) {
-            continue;
-          }
           String where = pkg + ".R." + type.getSimpleName() + "." + field.getName();
           if (type.getSimpleName().equals("styleable")) {
             if (field.getType() == int[].class) {
               int[] attrs = (int[]) field.get(null);
+              String prefix = field.getName() + "_";
               for (Field index : type.getFields()) {
-                String prefix = field.getName() + "_";
                 if (index.getType() == int.class && index.getName().startsWith(prefix)) {
                   assertNames(where + "[" + index.getName() + "]", attrs[index.getInt(null)],
                       "attr", index.getName().substring(prefix.length()));
