@@ -2,6 +2,7 @@ package com.valralix.game.jump;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 
 import android.app.Application;
 import android.content.pm.ApplicationInfo;
@@ -35,5 +36,11 @@ public class ManifestTest {
   public void playServicesVersionMetaDataMatchesTheInteger() throws Exception {
     assertEquals(app.getResources().getInteger(R.integer.google_play_services_version),
         info().metaData.getInt("com.google.android.gms.version"));
+  }
+
+  @Test
+  public void noPermissionIsRequestedThatTheManifestLeavesOut() throws Exception {
+    assertNull(app.getPackageManager()
+        .getPackageInfo(app.getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions);
   }
 }
